@@ -24,9 +24,9 @@ public abstract class CopperTickFix extends class_2248 {
     }
 
     @Overwrite
-    public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+    public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean moved) {
         // Schedules only when the block type actually changes, not on every state update.
-        if (newState.method_26204() != state.method_26204()) {
+        if (oldState.method_26204() != state.method_26204()) {
             if (world instanceof class_3218) {
                 // One tick of delay; the state change itself happens in method_9588.
                 world.method_64310(pos, this, 1);
@@ -37,9 +37,9 @@ public abstract class CopperTickFix extends class_2248 {
 
     @Overwrite
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, @Nullable class_9904 wireOrientation, boolean notify) {
-        boolean bl = world.method_49803(pos);
+        boolean powered = world.method_49803(pos);
         // Schedules only when the power check disagrees with the stored field_47081 property.
-        if (bl != state.method_11654(class_8922.field_47081)) {
+        if (powered != state.method_11654(class_8922.field_47081)) {
             if (world instanceof class_3218) {
                 world.method_64310(pos, this, 1);
             }
@@ -49,11 +49,11 @@ public abstract class CopperTickFix extends class_2248 {
 
     @Override
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        boolean bl = world.method_49803(pos);
+        boolean powered = world.method_49803(pos);
         // Rechecks power at tick time, because it may have changed back since scheduling.
-        if (bl != state.method_11654(class_8922.field_47081)) {
+        if (powered != state.method_11654(class_8922.field_47081)) {
             class_2680 blockState = state;
-            // field_47082 flips only when field_47081 was false. Because bl differs, that is the
+            // field_47082 flips only when field_47081 was false. Because powered differs, that is the
             // change from false to true. The sound is chosen from the new field_47082 value.
             if (!state.method_11654(class_8922.field_47081)) {
                 blockState = state.method_28493(class_8922.field_47082);
@@ -62,7 +62,7 @@ public abstract class CopperTickFix extends class_2248 {
                         class_3419.field_15245);
             }
 
-            world.method_8652(pos, blockState.method_11657(class_8922.field_47081, bl), 3);
+            world.method_8652(pos, blockState.method_11657(class_8922.field_47081, powered), 3);
         }
 
     }
