@@ -1,6 +1,5 @@
 package peltetra.testmod.mixin;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -57,7 +56,7 @@ public abstract class CopperTickFix extends class_2248 {
             // change from false to true. The sound is chosen from the new field_47082 value.
             if (!state.method_11654(class_8922.field_47081)) {
                 blockState = state.method_28493(class_8922.field_47082);
-                world.method_45447((class_1297) null, pos,
+                world.method_45447(null, pos,
                         blockState.method_11654(class_8922.field_47082) ? class_3417.field_46934 : class_3417.field_46935,
                         class_3419.field_15245);
             }
